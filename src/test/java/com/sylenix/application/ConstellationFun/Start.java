@@ -1,0 +1,42 @@
+package com.sylenix.application.ConstellationFun;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Starts the app in its host here, Robolectric, as Android's launcher does: it asks the package
+ * manager for the package's launch intent, starts the activity it names and prints what that
+ * screen shows. Run it with: mvn -q test -Dtest=Start
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+
+	@Test
+	public void launch() throws Exception {
+		Context context = RuntimeEnvironment.getApplication();
+		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+		Class<? extends Activity> screen =
+				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+		Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
+		System.out.println(activity.getTitle() + " (" + screen.getSimpleName() + ")");
+		print(activity.findViewById(android.R.id.content));
+	}
+
+	private static void print(View view) {
+		if (view instanceof TextView && view.isShown())
+			System.out.println("[" + ((TextView) view).getText() + "]");
+		if (view instanceof ViewGroup)
+			for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++)
+				print(((ViewGroup) view).getChildAt(i));
+	}
+}
