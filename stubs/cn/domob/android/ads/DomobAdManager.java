@@ -1,14 +1,11 @@
 /*
- * Stand-in for the Domob ad SDK's settings, which is not served. It keeps the publisher id and
- * requests no ad.
+ * Stand-in for the Domob ad SDK's settings, which is not served. It requests no ad, so the
+ * publisher id goes nowhere.
  */
 package cn.domob.android.ads;
 
 public class DomobAdManager {
 
-	private static String publisherId;
-
 	public static void setPublisherId(String id) {
-		publisherId = id;
 	}
 }

@@ -9,13 +9,11 @@ import android.widget.FrameLayout;
 
 public class DomobAdView extends FrameLayout {
 
-	private int requestInterval;
-
 	public DomobAdView(Context context) {
 		super(context);
 	}
 
 	public void setRequestInterval(int seconds) {
-		requestInterval = seconds;
+		// No ad is requested, so there is nothing to schedule.
 	}
 }
