@@ -1,6 +1,7 @@
 package com.sylenix.application.ConstellationFun;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -16,7 +17,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 @RunWith(RobolectricTestRunner.class)
 public class BigStarTest {
@@ -65,7 +65,7 @@ public class BigStarTest {
 		Activity page = Screens.next(menu);
 		page.findViewById(R.id.back).performClick();
 		assertTrue(page.isFinishing());
-		assertTrue(!menu.isFinishing());
+		assertFalse(menu.isFinishing());
 	}
 
 	static String text(Activity screen, int id) {

@@ -45,16 +45,14 @@ public class ClosingTest {
 		menu = Screens.start(BigStar.class);
 		menu.findViewById(R.id.justforfun).performClick();
 		fun = Screens.next(menu);
-		fun.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		fun.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		pressBackKey(fun);
 		assertTrue(fun.isFinishing());
 		assertTrue(menu.isFinishing());
 
 		JustForFun other = Screens.start(JustForFun.class);
 		other.findViewById(R.id.bigstar).performClick();
 		menu = (BigStar) Screens.next(other);
-		menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-		menu.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+		pressBackKey(menu);
 		assertTrue(menu.isFinishing());
 		assertTrue(other.isFinishing());
 	}
@@ -72,6 +70,11 @@ public class ClosingTest {
 		assertEquals(1, finished.finishes);
 		CloseMe.getInstance().Close();
 		assertEquals(1, twice.finishes);
+	}
+
+	private static void pressBackKey(Activity screen) {
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+		screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
 	}
 
 	public static class Counting extends Activity {

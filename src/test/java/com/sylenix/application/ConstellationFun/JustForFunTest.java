@@ -34,9 +34,10 @@ public class JustForFunTest {
 
 	@Test
 	public void openedEntryNamesItsNeighboursWrappingAtBothEnds() {
-		assertEntry(open(0), 0);
+		JustForFun first = open(0);
+		assertEntry(first, 0);
 		assertEquals("黄道十二星座是太阳在一年中经过的十二个星座，古人用它们来标记季节的变化。",
-				text(open(0), R.id.itemText));
+				text(first, R.id.itemText));
 		assertEntry(open(2), 2);
 		assertEntry(open(TITLES.length - 1), TITLES.length - 1);
 	}

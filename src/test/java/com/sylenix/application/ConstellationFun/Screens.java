@@ -21,6 +21,11 @@ final class Screens {
 	static Activity next(Activity from) throws ClassNotFoundException {
 		Intent intent = Shadows.shadowOf(from).getNextStartedActivity();
 		assertNotNull(intent);
+		return start(intent);
+	}
+
+	/** Starts the activity that {@code intent} names, as Android would. */
+	static Activity start(Intent intent) throws ClassNotFoundException {
 		Class<? extends Activity> screen =
 				Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		return Robolectric.buildActivity(screen, intent).setup().get();

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -25,10 +24,8 @@ public class Start {
 	public void launch() throws Exception {
 		Context context = RuntimeEnvironment.getApplication();
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-		Class<? extends Activity> screen =
-				Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-		Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-		System.out.println(activity.getTitle() + " (" + screen.getSimpleName() + ")");
+		Activity activity = Screens.start(launch);
+		System.out.println(activity.getTitle() + " (" + activity.getClass().getSimpleName() + ")");
 		print(activity.findViewById(android.R.id.content));
 	}
 
