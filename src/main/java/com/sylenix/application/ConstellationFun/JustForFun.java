@@ -245,10 +245,9 @@ public class JustForFun extends Activity {
 	 */
 	private void getData(String textfileName)
 	{
-		try {
-			InputStream inputStream = this
+		try (InputStream inputStream = this
 					.getResources().getAssets()
-					.open(textfileName);
+					.open(textfileName)) {
 			byte [] buffer = new byte[inputStream.available()];
 			inputStream.read(buffer);
 			String strCon = EncodingUtils.getString(buffer,ENCODING);
