@@ -154,12 +154,12 @@ public class BigStar extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		// tab1 must be set before any findViewById below. Until then the lookups return null and
-		// the casts and listener calls fail.
+		// the listener calls fail.
 		super.onCreate(savedInstanceState);
 		this.setContentView(R.layout.tab1);
 
 		// The id is justforfun in tab1. The button opens JustForFun on top of this screen.
-		justForFunButton = (Button) findViewById(R.id.justforfun);
+		justForFunButton = findViewById(R.id.justforfun);
 		justForFunButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -177,7 +177,7 @@ public class BigStar extends Activity {
 
 		// The back button and onBackPressed do the same two steps in the same order, so both ways
 		// of leaving behave alike.
-		backButton = (Button) findViewById(R.id.back);
+		backButton = findViewById(R.id.back);
 		backButton.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -189,18 +189,18 @@ public class BigStar extends Activity {
 
 		// The twelve buttons share onClickListener. Their order here has no effect; only the field
 		// each one is stored in matters.
-		baiyang = (Button) findViewById(R.id.baiyang);
-		jinniu = (Button) findViewById(R.id.jinniu);
-		shuangzi = (Button) findViewById(R.id.shuangzi);
-		juxie = (Button) findViewById(R.id.juxie);
-		shizi = (Button) findViewById(R.id.shizi);
-		chunv = (Button) findViewById(R.id.chunv);
-		tianping = (Button) findViewById(R.id.tianping);
-		tianxie = (Button) findViewById(R.id.tianxie);
-		sheshou = (Button) findViewById(R.id.sheshou);
-		mojie = (Button) findViewById(R.id.mojie);
-		shuiping = (Button) findViewById(R.id.shuiping);
-		shuangyu = (Button) findViewById(R.id.shuangyu);
+		baiyang = findViewById(R.id.baiyang);
+		jinniu = findViewById(R.id.jinniu);
+		shuangzi = findViewById(R.id.shuangzi);
+		juxie = findViewById(R.id.juxie);
+		shizi = findViewById(R.id.shizi);
+		chunv = findViewById(R.id.chunv);
+		tianping = findViewById(R.id.tianping);
+		tianxie = findViewById(R.id.tianxie);
+		sheshou = findViewById(R.id.sheshou);
+		mojie = findViewById(R.id.mojie);
+		shuiping = findViewById(R.id.shuiping);
+		shuangyu = findViewById(R.id.shuangyu);
 		
 		// Built once and reused for every button click. The target class never changes; only the
 		// extras do.

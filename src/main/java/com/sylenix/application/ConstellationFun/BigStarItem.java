@@ -110,11 +110,11 @@ public class BigStarItem extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.tab1_content);
-		backButton = (Button)findViewById(R.id.back);
-		titleText = (TextView)findViewById(R.id.title);
-		introText = (TextView)findViewById(R.id.introlabel);
-		bigstarText = (TextView)findViewById(R.id.bigstarlabel);
-		bigstartitleText = (TextView) findViewById(R.id.bigstartitle);
+		backButton = findViewById(R.id.back);
+		titleText = findViewById(R.id.title);
+		introText = findViewById(R.id.introlabel);
+		bigstarText = findViewById(R.id.bigstarlabel);
+		bigstartitleText = findViewById(R.id.bigstartitle);
 		Intent i = this.getIntent();
 		String title = i.getStringExtra("title");// 获得上一个页面传递的参数
 		String intro = i.getStringExtra("introlabel");

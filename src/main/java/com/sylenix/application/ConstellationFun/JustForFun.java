@@ -112,7 +112,7 @@ public class JustForFun extends Activity {
 		// This must run before the adapter is built, because it fills listText and contentText.
 		getData("contentlist.txt");
 		setContentView(R.layout.tab2);
-		bigStarButton = (Button) findViewById(R.id.bigstar);
+		bigStarButton = findViewById(R.id.bigstar);
 		bigStarButton.setOnClickListener(new Button.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -124,7 +124,7 @@ public class JustForFun extends Activity {
 				CloseMe.getInstance().Add(JustForFun.this);
 			}
 		});
-		backToMainButton = (Button)findViewById(R.id.backtomain);
+		backToMainButton = findViewById(R.id.backtomain);
 		backToMainButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
@@ -134,7 +134,7 @@ public class JustForFun extends Activity {
 				finish();
 			}
 		});
-		listView = (ListView)findViewById(R.id.list);//利用已setContentView(R.layout.tab2)的listView
+		listView = findViewById(R.id.list);//利用已setContentView(R.layout.tab2)的listView
 		/*为列表控件获得适配器*/
 		listView.setAdapter(new ArrayAdapter<String>(this,
 				android.R.layout.simple_list_item_1,listText));//每条显示一行，适配器里已定义了
@@ -162,11 +162,11 @@ public class JustForFun extends Activity {
 				// every field is looked up again.
 				setContentView(R.layout.tab2_item);
 				index = position;
-				titleText= (TextView)findViewById(R.id.titleText);
-				itemText = (TextView)findViewById(R.id.itemText);
-				prevButton = (Button)findViewById(R.id.prev);
-				nextButton = (Button)findViewById(R.id.next);
-				backButton =(Button)findViewById(R.id.back);
+				titleText= findViewById(R.id.titleText);
+				itemText = findViewById(R.id.itemText);
+				prevButton = findViewById(R.id.prev);
+				nextButton = findViewById(R.id.next);
+				backButton = findViewById(R.id.back);
 				titleText.setText(listText[index]);
 				itemText.setText(contentText[index]);
 										
