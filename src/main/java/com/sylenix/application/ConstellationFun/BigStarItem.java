@@ -121,15 +121,15 @@ public class BigStarItem extends Activity {
 		String bigstar = i.getStringExtra("bigstarlabel");
 		// If the "title" extra is missing, string concatenation puts "null" in front of the
 		// suffix.
-		String biggstartitle = title+"的明星：";
+		String bigstarTitle = title+"的明星：";
 		titleText.setText(title);
 		introText.setText(intro);
 		bigstarText.setText(bigstar);
-		bigstartitleText.setText(biggstartitle);
+		bigstartitleText.setText(bigstarTitle);
 		backButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// This only finishes this page. It is never registered with CloseMe, so Close()
 				// does not reach it.
 				finish();

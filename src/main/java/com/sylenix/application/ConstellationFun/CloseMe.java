@@ -12,7 +12,7 @@ public class CloseMe {
 
 	private static CloseMe instance = null;
 	
-	private static LinkedList<Activity> acys;
+	private static LinkedList<Activity> activities;
 	
 	private CloseMe(){}
 	
@@ -21,30 +21,30 @@ public class CloseMe {
 		if(instance==null)
 		{
 			instance = new CloseMe();
-			acys = new LinkedList<Activity>();
+			activities = new LinkedList<Activity>();
 		}
 		
 		return instance;
 	}
 	
-	public void Add(Activity acy)
+	public void Add(Activity activity)
 	{
-		acys.add(acy);
+		activities.add(activity);
 	}
 	
-	public void Remove(Activity acy)
+	public void Remove(Activity activity)
 	{
-		acys.remove(acy);
+		activities.remove(activity);
 	}
 	
 	public void Close()
 	{
 		// Empties the list and finishes only those activities that are not already finishing.
-		while(acys.size()!=0)
+		while(activities.size()!=0)
 		{
-			Activity acy = acys.poll();
-			if(!acy.isFinishing())
-				acy.finish();
+			Activity activity = activities.poll();
+			if(!activity.isFinishing())
+				activity.finish();
 		}
 	}
 	

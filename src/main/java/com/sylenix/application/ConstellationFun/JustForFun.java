@@ -128,7 +128,7 @@ public class JustForFun extends Activity {
 		backToMainButton.setOnClickListener(new View.OnClickListener() {
 			
 			@Override
-			public void onClick(View arg0) {
+			public void onClick(View v) {
 				// Finishes every registered activity, then this one.
 				CloseMe.getInstance().Close();
 				finish();
@@ -142,12 +142,12 @@ public class JustForFun extends Activity {
 		listView.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener(){
 
 			@Override
-			public void onItemSelected(AdapterView<?> arg0, View arg1,
-					int arg2, long arg3) {
+			public void onItemSelected(AdapterView<?> parent, View view,
+					int position, long id) {
 				
 			}
 			@Override
-			public void onNothingSelected(AdapterView<?> arg0) {
+			public void onNothingSelected(AdapterView<?> parent) {
 				
 			}
 			
@@ -156,8 +156,8 @@ public class JustForFun extends Activity {
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View arg1, int position,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View view, int position,
+					long id) {
 				// Swaps in the detail layout within the same activity. The tab2 views are gone, so
 				// every field is looked up again.
 				setContentView(R.layout.tab2_item);
