@@ -22,7 +22,7 @@ import com.adwo.adsdk.AdwoAdView;
 public class BigStar extends Activity {
 	/**
 	 * Every button here is looked up in onCreate from R.layout.tab1. Each id must exist in that
-	 * layout as a Button, or onCreate fails at the cast or at setOnClickListener.
+	 * layout as a Button, or onCreate fails when the view is stored or at setOnClickListener.
 	 */
 	private Button justForFunButton = null,baiyang = null,jinniu = null,shuangzi = null,juxie = null,
 	shizi = null,chunv = null,tianping = null,tianxie = null,sheshou = null,mojie = null,
